@@ -80,42 +80,42 @@ public class TASK2$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            case 15:        return TASK2.lambda2();
+            case 15:        return TASK2.nullValue();
             // Methods with no result return Values.empty instead of null, so the caller always
             // gets a value object.
             case 16:        $main.$define();
                                   return Values.empty;
-            case 19:        return TASK2.lambda4();
-            case 20:        return TASK2.lambda6();
+            case 19:        return TASK2.routeMenuChoiceProc();
+            case 20:        return TASK2.initAppName();
             case 21:        return $main.TASK2$Initialize();
             case 22:        return $main.TASK2$BackPressed();
-            case 23:        return TASK2.lambda7();
-            case 24:        return TASK2.lambda8();
-            case 25:        return TASK2.lambda9();
-            case 26:        return TASK2.lambda10();
+            case 23:        return TASK2.horizontalArrangement1PropsA();
+            case 24:        return TASK2.horizontalArrangement1PropsB();
+            case 25:        return TASK2.button1PropsA();
+            case 26:        return TASK2.button1PropsB();
             case 27:        return $main.Button1$Click();
-            case 28:        return TASK2.lambda11();
-            case 29:        return TASK2.lambda12();
-            case 30:        return TASK2.lambda13();
-            case 31:        return TASK2.lambda14();
+            case 28:        return TASK2.label1PropsA();
+            case 29:        return TASK2.label1PropsB();
+            case 30:        return TASK2.button2PropsA();
+            case 31:        return TASK2.button2PropsB();
             case 32:        return $main.Button2$Click();
-            case 33:        return TASK2.lambda15();
-            case 34:        return TASK2.lambda16();
-            case 35:        return TASK2.lambda17();
-            case 36:        return TASK2.lambda18();
-            case 37:        return TASK2.lambda19();
-            case 38:        return TASK2.lambda20();
+            case 33:        return TASK2.label2PropsA();
+            case 34:        return TASK2.label2PropsB();
+            case 35:        return TASK2.webViewer1PropsA();
+            case 36:        return TASK2.webViewer1PropsB();
+            case 37:        return TASK2.button3PropsA();
+            case 38:        return TASK2.button3PropsB();
             case 39:        return $main.Button3$Click();
-            case 40:        return TASK2.lambda21();
-            case 41:        return TASK2.lambda22();
-            case 42:        return TASK2.lambda23();
-            case 43:        return TASK2.lambda24();
+            case 40:        return TASK2.horizontalArrangement2PropsA();
+            case 41:        return TASK2.horizontalArrangement2PropsB();
+            case 42:        return TASK2.bannerPropsA();
+            case 43:        return TASK2.bannerPropsB();
             case 44:        return $main.AdMob_Banner1$AdLoaded();
-            case 45:        return TASK2.lambda25();
-            case 46:        return TASK2.lambda26();
+            case 45:        return TASK2.interstitialPropsA();
+            case 46:        return TASK2.interstitialPropsB();
             case 47:        return $main.AdMob_Interstitial1$AdLoaded();
-            case 49:        return TASK2.lambda27();
-            case 50:        return TASK2.lambda28();
+            case 49:        return TASK2.activityStarterPropsA();
+            case 50:        return TASK2.activityStarterPropsB();
             default:        return super.apply0(method);
         }
     }
@@ -218,8 +218,8 @@ public class TASK2$frame extends ModuleBody {
                                   return Values.empty;
             case 12:        $main.processException(value);
                                   return Values.empty;
-            case 17:        return TASK2.lambda3(value);
-            case 18:        return TASK2.lambda5(value);
+            case 17:        return TASK2.routeMenuChoice(value);
+            case 18:        return TASK2.routeMenuChoiceAlt(value);
             default:        return super.apply1(method, value);
         }
     }

@@ -65,9 +65,9 @@ public class TASK3$frame extends ModuleBody {
       return Values.empty;
     case 17: 
       // Static lambdas need no form instance, so they do not touch $main.
-      return TASK3.lambda3(arg1);
+      return TASK3.sidebarFirstListItem(arg1);
     case 18: 
-      return TASK3.lambda5(arg1);
+      return TASK3.sidebarSecondListItem(arg1);
     }
     // Unknown selectors fall through to the superclass, which raises the usual error for an
     // unhandled procedure.
@@ -337,72 +337,72 @@ public class TASK3$frame extends ModuleBody {
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
     case 15: 
-      return TASK3.lambda2();
+      return TASK3.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return TASK3.lambda4();
+      return TASK3.sidebarSecondListProc();
     case 20: 
-      return TASK3.lambda6();
+      return TASK3.setAppNameAndTitle();
     case 21: 
       return this.$main.TASK3$BackPressed();
     case 22: 
       return this.$main.TASK3$Initialize();
     case 23: 
-      return TASK3.lambda7();
+      return TASK3.configureArrangement1Repl();
     case 24: 
-      return TASK3.lambda8();
+      return TASK3.configureArrangement1();
     case 25: 
-      return TASK3.lambda9();
+      return TASK3.configureButton1Repl();
     case 26: 
-      return TASK3.lambda10();
+      return TASK3.configureButton1();
     case 27: 
       return this.$main.Button1$Click();
     case 28: 
-      return TASK3.lambda11();
+      return TASK3.configureLabel1Repl();
     case 29: 
-      return TASK3.lambda12();
+      return TASK3.configureLabel1();
     case 30: 
-      return TASK3.lambda13();
+      return TASK3.configureButton2Repl();
     case 31: 
-      return TASK3.lambda14();
+      return TASK3.configureButton2();
     case 32: 
       return this.$main.Button2$Click();
     case 33: 
-      return TASK3.lambda15();
+      return TASK3.configureLabel2Repl();
     case 34: 
-      return TASK3.lambda16();
+      return TASK3.configureLabel2();
     case 35: 
-      return TASK3.lambda17();
+      return TASK3.configureWebViewer1Repl();
     case 36: 
-      return TASK3.lambda18();
+      return TASK3.configureWebViewer1();
     case 37: 
-      return TASK3.lambda19();
+      return TASK3.configureButton3Repl();
     case 38: 
-      return TASK3.lambda20();
+      return TASK3.configureButton3();
     case 39: 
       return this.$main.Button3$Click();
     case 40: 
-      return TASK3.lambda21();
+      return TASK3.configureArrangement2Repl();
     case 41: 
-      return TASK3.lambda22();
+      return TASK3.configureArrangement2();
     case 42: 
-      return TASK3.lambda23();
+      return TASK3.configureBanner1Repl();
     case 43: 
-      return TASK3.lambda24();
+      return TASK3.configureBanner1();
     case 44: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 45: 
-      return TASK3.lambda25();
+      return TASK3.configureInterstitial1Repl();
     case 46: 
-      return TASK3.lambda26();
+      return TASK3.configureInterstitial1();
     case 47: 
       return this.$main.AdMob_Interstitial1$AdLoaded();
     case 49: 
-      return TASK3.lambda27();
+      return TASK3.configureActivityStarterRepl();
     case 50: 
-      return TASK3.lambda28();
+      return TASK3.configureActivityStarter();
     }
     return super.apply0(proc);
   }

@@ -1,0 +1,12 @@
+// Stand-in for Kawa 1.x kawa.standard.require: finds a module's instance by class name (its static $instance).
+package kawa.standard;
+
+public class require {
+    public static Object find(String className) {
+        try {
+            return Class.forName(className).getField("$instance").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("module " + className + " not found", e);
+        }
+    }
+}
