@@ -1,6 +1,7 @@
 package com.elbemex.Earn_Moneys_From_Home;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     @Test
-    public void startsOnTheLauncherScreenAndShowsIt() throws Exception {
+    public void startsOnHomeWhichLeadsToTheTasksAndTheMenu() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(Screens.PACKAGE);
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
         Activity screen = Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
@@ -36,7 +37,15 @@ public class LauncherTest {
         describe(screen, screen.getWindow().getDecorView(), shown);
         System.out.println("Screen " + screen.getClass().getSimpleName() + " shows:");
         shown.forEach(line -> System.out.println("  " + line));
-        assertFalse(shown.isEmpty());
+        assertEquals(List.of("Button1: ", "Label1: HOME", "Button2: START TASK"), shown);
+
+        HOME home = (HOME) screen;
+        home.Button2.getView().performClick();
+        Screens.assertOpened(home, "TASK2");
+        home.Button1.getView().performClick();
+        assertTrue(home.Sidebar1.Visible());
+        Screens.choose(home.Sidebar1, "COMPLAIN");
+        Screens.assertOpened(home, "COMPLAIN");
     }
 
     private static void describe(Activity screen, View view, List<String> shown) throws IllegalAccessException {
