@@ -1,12 +1,17 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.Format: Common Lisp style formatting of args[1..] by the format
-// args[0], here only the ~A directive.
+// Stand-in for Kawa 1.x gnu.kawa.functions.Format: Common Lisp style formatting, here only the ~A directive.
+// The format comes first, alone or as the first element of the arguments.
 package gnu.kawa.functions;
 
+import java.util.Arrays;
+
 public class Format {
-    public static String formatToString(int column, Object... args) {
-        String format = args[0].toString();
+    public static String formatToString(int column, Object... formatAndArgs) {
+        return formatToString(column, formatAndArgs[0].toString(), Arrays.copyOfRange(formatAndArgs, 1, formatAndArgs.length));
+    }
+
+    public static String formatToString(int column, String format, Object... args) {
         StringBuilder out = new StringBuilder();
-        int next = 1;
+        int next = 0;
         for (int i = 0; i < format.length(); i++) {
             char c = format.charAt(i);
             if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {

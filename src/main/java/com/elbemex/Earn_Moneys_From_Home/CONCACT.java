@@ -1241,8 +1241,7 @@ public class CONCACT extends Form implements Runnable {
 
   /**
    * Action and DataUri on the shared Activity_Starter2 are set on every click, before it is
-   * started. This replaces the values from activityStarter2Properties. After either group button
-   * is clicked, the starter keeps the group link.
+   * started. After either group button is clicked, the starter keeps the group link.
    */
   public Object whatsappbtn2$Click() throws Throwable {
     runtime.setThisForm();
@@ -1341,18 +1340,19 @@ public class CONCACT extends Form implements Runnable {
   }
 
   /**
-   * These are the designer values of Activity_Starter2. They hold only until one of the two group
-   * buttons is clicked, because both click handlers overwrite both properties.
+   * The store link goes on Activity_Starter1, the starter the menu's "RATE THIS APP" starts. It is
+   * set in Activity_Starter2's property step, which runs once every component exists; the two group
+   * buttons set Activity_Starter2's own Action and DataUri on each click.
    */
   static Object activityStarter2PropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2_SYMBOL, DATA_URI_SYMBOL,
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL,
         "https://play.google.com/store/apps/details?id=com.example.Earn_Moneys_From_Home", TEXT_TYPE_SYMBOL);
   }
 
   static Object activityStarter2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2_SYMBOL, DATA_URI_SYMBOL,
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL,
         "https://play.google.com/store/apps/details?id=com.example.Earn_Moneys_From_Home", TEXT_TYPE_SYMBOL);
   }
 
@@ -1543,7 +1543,7 @@ public class CONCACT extends Form implements Runnable {
         Pair initPair;
         // This is a second pass, so every component already exists before any property thunk runs.
         // Entries queued with Boolean.FALSE get no properties here; that covers Sidebar1,
-        // Notifier1 and Activity_Starter1.
+        // Notifier1 and Activity_Starter1 (whose store link is set in Activity_Starter2's step).
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           initPair = (Pair) o;
           Object component$Mninfo = initPair.getCar();
