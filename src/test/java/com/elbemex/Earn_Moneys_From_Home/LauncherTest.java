@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Starts the app as a launcher would, from the manifest's MAIN/LAUNCHER activity, and prints what its
  * screen shows: each visible view, by component name (or view type), with its text or page.
- * Run alone with: mvn -q test -Dtest=LauncherTest
+ * Run alone with: mvn -q test -Dtest=LauncherTest; add -Dscreen=NAME to show another screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -33,11 +34,7 @@ public class LauncherTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(Screens.PACKAGE);
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
         Activity screen = Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
-        List<String> shown = new ArrayList<>();
-        describe(screen, screen.getWindow().getDecorView(), shown);
-        System.out.println("Screen " + screen.getClass().getSimpleName() + " shows:");
-        shown.forEach(line -> System.out.println("  " + line));
-        assertEquals(List.of("Button1: ", "Label1: HOME", "Button2: START TASK"), shown);
+        assertEquals(List.of("Button1: ", "Label1: HOME", "Button2: START TASK"), print(screen));
 
         HOME home = (HOME) screen;
         home.Button2.getView().performClick();
@@ -46,6 +43,25 @@ public class LauncherTest {
         assertTrue(home.Sidebar1.Visible());
         Screens.choose(home.Sidebar1, "COMPLAIN");
         Screens.assertOpened(home, "COMPLAIN");
+    }
+
+    /** With -Dscreen=NAME: starts that screen instead, lets a second pass for answers from the network, and prints it. */
+    @Test
+    public void show() throws Exception {
+        String name = System.getProperty("screen");
+        Assume.assumeNotNull(name);
+        Activity screen = Robolectric.buildActivity(Class.forName(Screens.PACKAGE + "." + name).asSubclass(Activity.class)).setup().get();
+        Thread.sleep(2000);
+        Screens.idle();
+        print(screen);
+    }
+
+    private static List<String> print(Activity screen) throws IllegalAccessException {
+        List<String> shown = new ArrayList<>();
+        describe(screen, screen.getWindow().getDecorView(), shown);
+        System.out.println("Screen " + screen.getClass().getSimpleName() + " shows:");
+        shown.forEach(line -> System.out.println("  " + line));
+        return shown;
     }
 
     private static void describe(Activity screen, View view, List<String> shown) throws IllegalAccessException {

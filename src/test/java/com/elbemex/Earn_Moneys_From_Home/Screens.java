@@ -2,6 +2,7 @@ package com.elbemex.Earn_Moneys_From_Home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import co.com.dendritas.Sidebar;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
@@ -25,6 +27,15 @@ final class Screens {
     /** Runs what the screen posted to the main looper (the ads' AdLoaded). */
     static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits, running the main looper, until done holds (work from a background thread has landed). */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     static Intent started(Activity screen) {

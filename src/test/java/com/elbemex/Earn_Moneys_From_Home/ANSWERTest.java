@@ -1,0 +1,56 @@
+package com.elbemex.Earn_Moneys_From_Home;
+
+import static org.junit.Assert.assertEquals;
+
+import cloudstitch.SheetServer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ANSWERTest {
+    private SheetServer sheets;
+
+    @Before
+    public void startTheSheetService() throws Exception {
+        Path data = Files.createTempDirectory("sheets");
+        Files.writeString(data.resolve("Sheet2.csv"), "id,message\n1,first\n2,\"second, with a comma\"\n3,third\n4,fourth\n5,fifth\n");
+        sheets = new SheetServer(0, data);
+        sheets.start();
+        System.setProperty("cloudstitch.url", "http://127.0.0.1:" + sheets.getPort());
+    }
+
+    @After
+    public void stopTheSheetService() {
+        System.clearProperty("cloudstitch.url");
+        sheets.stop();
+    }
+
+    private ANSWER loaded() throws InterruptedException {
+        ANSWER screen = Screens.start(ANSWER.class);
+        Screens.await(() -> !screen.Label5.Text().isEmpty());
+        return screen;
+    }
+
+    @Test
+    public void showsTheMessagesOfSheetRows2To5() throws Exception {
+        ANSWER screen = loaded();
+        assertEquals("first", screen.Label2.Text());
+        assertEquals("second, with a comma", screen.Label3.Text());
+        assertEquals("third", screen.Label4.Text());
+        assertEquals("fourth", screen.Label5.Text());
+    }
+
+    @Test
+    public void getValueNumbersRowsAsTheSheetDoesAndGivesNothingForWhatItLacks() throws Exception {
+        ANSWER screen = loaded();
+        assertEquals("message", screen.Spreadsheets1.getValue("message", "1"));
+        assertEquals("5", screen.Spreadsheets1.getValue("id", 6));
+        assertEquals("", screen.Spreadsheets1.getValue("message", "7"));
+        assertEquals("", screen.Spreadsheets1.getValue("answer", "2"));
+    }
+}
