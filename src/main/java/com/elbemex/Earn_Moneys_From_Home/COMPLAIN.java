@@ -139,8 +139,8 @@ public class COMPLAIN extends Form implements Runnable
   public final ModuleMethod Spreadsheets1$AfterUpload;
 
   public Boolean debugForm;
-  public Environment formEnvironment;
-  public Environment globalVarEnvironment;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public Symbol formNameSymbol;
   public LList eventsToRegister;
   public LList componentsToCreate;
@@ -623,11 +623,11 @@ public class COMPLAIN extends Form implements Runnable
     }
     runtimeRunnable.run();
     this.debugForm = Boolean.FALSE;
-    this.formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // Example: the symbol COMPLAIN gives the global environment the name "COMPLAIN-global-vars",
     // keeping it apart from the "COMPLAIN" form environment.
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here and set again only at the end of $define, after registration has finished.
     COMPLAIN = null;
     this.formNameSymbol = Lit0;
@@ -938,8 +938,8 @@ public class COMPLAIN extends Form implements Runnable
 
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object }));
-    this.formEnvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
 
   /**
@@ -949,7 +949,7 @@ public class COMPLAIN extends Form implements Runnable
   {
     // The environment is only consulted when it exists.
     int i;
-    if (this.formEnvironment == null) {
+    if (this.form$Mnenvironment == null) {
       i = 1;
     } else {
       i = 0;
@@ -959,22 +959,22 @@ public class COMPLAIN extends Form implements Runnable
     // consulted.
     i++;
     boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
-   * Unlike the two-argument lookup, this has no null check. It needs formEnvironment, which
+   * Unlike the two-argument lookup, this has no null check. It needs form$Mnenvironment, which
    * run(CallContext) creates.
    */
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.formEnvironment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object }));
-    this.globalVarEnvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**

@@ -1,0 +1,63 @@
+package com.elbemex.Earn_Moneys_From_Home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import cloudstitch.SheetServer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class COMPLAINTest {
+    private Path data;
+    private SheetServer sheets;
+
+    @Before
+    public void startTheSheetService() throws Exception {
+        data = Files.createTempDirectory("sheets");
+        sheets = new SheetServer(0, data);
+        sheets.start();
+        System.setProperty("cloudstitch.url", "http://127.0.0.1:" + sheets.getPort());
+    }
+
+    @After
+    public void stopTheSheetService() {
+        System.clearProperty("cloudstitch.url");
+        sheets.stop();
+    }
+
+    private COMPLAIN submit(String name, String mobile, String email, String complaint) throws Exception {
+        COMPLAIN screen = Screens.start(COMPLAIN.class);
+        ((EditText) screen.name.getView()).setText(name);
+        ((EditText) screen.mobile.getView()).setText(mobile);
+        ((EditText) screen.email.getView()).setText(email);
+        ((EditText) screen.complain.getView()).setText(complaint);
+        screen.submitbtn.getView().performClick();
+        Screens.await(() -> !screen.Label5.Text().isEmpty());
+        return screen;
+    }
+
+    @Test
+    public void submitPostsTheComplaintAlertsOpensHomeAndShowsTheAnswer() throws Exception {
+        COMPLAIN screen = submit("Asha", "9876543210", "asha@mail.example", "No payment yet");
+        assertEquals(List.of("name,mobile,email,complain", "Asha,9876543210,asha@mail.example,No payment yet"),
+                Files.readAllLines(data.resolve("Sheet1.csv")));
+        assertEquals("YOUR COMPLAINED SUBMITED", ShadowToast.getTextOfLatestToast());
+        Screens.assertOpened(screen, "HOME");
+        assertEquals("{\"row\":2}", screen.Label5.Text());
+    }
+
+    @Test
+    public void anEmptyBoxStillSendsItsFieldEmpty() throws Exception {
+        submit("Ravi", "", "ravi@mail.example", "Late");
+        assertEquals(List.of("name,mobile,email,complain", "Ravi,,ravi@mail.example,Late"),
+                Files.readAllLines(data.resolve("Sheet1.csv")));
+    }
+}
