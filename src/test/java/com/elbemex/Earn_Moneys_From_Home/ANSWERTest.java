@@ -43,6 +43,8 @@ public class ANSWERTest {
         assertEquals("second, with a comma", screen.Label3.Text());
         assertEquals("third", screen.Label4.Text());
         assertEquals("fourth", screen.Label5.Text());
+        Screens.choose(screen.Sidebar1, "RATE THE APP");
+        Screens.assertView(screen, "https://play.google.com/store/apps/details?id=com.exampleuser.Earn_Moneys_From_Home");
     }
 
     @Test

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TASK2Test {
@@ -48,6 +51,19 @@ public class TASK2Test {
         Screens.assertOpened(screen, "CONCACT");
         Screens.choose(screen.Sidebar1, "RATE THIS APP");
         Screens.assertView(screen, Screens.STORE);
+        EventDispatcher.dispatchEvent(screen.Sidebar1, "AfterSelecting", 8, "SETTINGS");
+        assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** A handler's runtime error is caught by the screen and shown in an alert, not thrown. */
+    @Test
+    public void aMenuValueThatIsNoValueEndsInTheRuntimeErrorAlert() {
+        TASK2 screen = Screens.start(TASK2.class);
+        EventDispatcher.dispatchEvent(screen.Sidebar1, "AfterSelecting", 1, Object.class.getPackage());
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Unbound Variable", Shadows.shadowOf(alert).getTitle().toString());
+        assertEquals("The variable $itemValue is not bound in the current context", Shadows.shadowOf(alert).getMessage().toString());
+        assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
