@@ -152,7 +152,7 @@ public class SheetServer {
     }
 
     /** CSV rows: quoted fields may hold commas, doubled quotes and line breaks; blank lines are skipped. */
-    static List<List<String>> parseCsv(String text) {
+    public static List<List<String>> parseCsv(String text) {
         List<List<String>> result = new ArrayList<>();
         List<String> row = new ArrayList<>();
         StringBuilder cell = new StringBuilder();

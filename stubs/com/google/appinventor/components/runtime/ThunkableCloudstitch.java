@@ -1,11 +1,13 @@
 // Stand-in for Thunkable's ThunkableCloudstitch: a spreadsheet reached over HTTP. getAllData GETs the sheet as
 // CSV (header row first) and fires AfterGetAllData; getValue reads the last fetched rows; postData POSTs a
 // form-encoded row and fires AfterUpload. The system property cloudstitch.url replaces the endpoint's host.
+// The CSV is read as the replacement service (cloudstitch.SheetServer) writes it.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import cloudstitch.SheetServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +17,6 @@ import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public class ThunkableCloudstitch implements Component {
             String response = "";
             try {
                 response = request("GET", null);
-                rows = parseCsv(response);
+                rows = SheetServer.parseCsv(response);
             } catch (Exception e) {
                 Log.e(TAG, "getAllData failed", e);
                 rows = Collections.emptyList();
@@ -154,52 +155,5 @@ public class ThunkableCloudstitch implements Component {
         } finally {
             connection.disconnect();
         }
-    }
-
-    /** CSV rows: quoted fields may hold commas, doubled quotes and line breaks; blank lines are skipped. */
-    static List<List<String>> parseCsv(String text) {
-        List<List<String>> result = new ArrayList<>();
-        List<String> row = new ArrayList<>();
-        StringBuilder cell = new StringBuilder();
-        boolean quoted = false;
-        boolean started = false;
-        int start = text.startsWith("\uFEFF") ? 1 : 0;
-        for (int i = start; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (quoted) {
-                if (c != '"') {
-                    cell.append(c);
-                } else if (i + 1 < text.length() && text.charAt(i + 1) == '"') {
-                    cell.append('"');
-                    i++;
-                } else {
-                    quoted = false;
-                }
-            } else if (c == '"') {
-                quoted = started = true;
-            } else if (c == ',') {
-                row.add(cell.toString());
-                cell.setLength(0);
-                started = true;
-            } else if (c == '\n' || c == '\r') {
-                if (c == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n') {
-                    i++;
-                }
-                if (started || cell.length() > 0) {
-                    row.add(cell.toString());
-                    result.add(row);
-                }
-                row = new ArrayList<>();
-                cell.setLength(0);
-                started = false;
-            } else {
-                cell.append(c);
-            }
-        }
-        if (started || cell.length() > 0) {
-            row.add(cell.toString());
-            result.add(row);
-        }
-        return result;
     }
 }
