@@ -2,35 +2,19 @@ package com.elbemex.Earn_Moneys_From_Home;
 
 import static org.junit.Assert.assertEquals;
 
-import cloudstitch.SheetServer;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ANSWERTest {
-    private SheetServer sheets;
+    @Rule
+    public final SheetService sheets = new SheetService();
 
-    @Before
-    public void startTheSheetService() throws Exception {
-        Path data = Files.createTempDirectory("sheets");
-        Files.writeString(data.resolve("Sheet2.csv"), "id,message\n1,first\n2,\"second, with a comma\"\n3,third\n4,fourth\n5,fifth\n");
-        sheets = new SheetServer(0, data);
-        sheets.start();
-        System.setProperty("cloudstitch.url", "http://127.0.0.1:" + sheets.getPort());
-    }
-
-    @After
-    public void stopTheSheetService() {
-        System.clearProperty("cloudstitch.url");
-        sheets.stop();
-    }
-
-    private ANSWER loaded() throws InterruptedException {
+    private ANSWER loaded() throws Exception {
+        Files.writeString(sheets.data.resolve("Sheet2.csv"), "id,message\n1,first\n2,\"second, with a comma\"\n3,third\n4,fourth\n5,fifth\n");
         ANSWER screen = Screens.start(ANSWER.class);
         Screens.await(() -> !screen.Label5.Text().isEmpty());
         return screen;

@@ -3,12 +3,9 @@ package com.elbemex.Earn_Moneys_From_Home;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
-import cloudstitch.SheetServer;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,22 +13,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class COMPLAINTest {
-    private Path data;
-    private SheetServer sheets;
-
-    @Before
-    public void startTheSheetService() throws Exception {
-        data = Files.createTempDirectory("sheets");
-        sheets = new SheetServer(0, data);
-        sheets.start();
-        System.setProperty("cloudstitch.url", "http://127.0.0.1:" + sheets.getPort());
-    }
-
-    @After
-    public void stopTheSheetService() {
-        System.clearProperty("cloudstitch.url");
-        sheets.stop();
-    }
+    @Rule
+    public final SheetService sheets = new SheetService();
 
     private COMPLAIN submit(String name, String mobile, String email, String complaint) throws Exception {
         COMPLAIN screen = Screens.start(COMPLAIN.class);
@@ -48,7 +31,7 @@ public class COMPLAINTest {
     public void submitPostsTheComplaintAlertsOpensHomeAndShowsTheAnswer() throws Exception {
         COMPLAIN screen = submit("Asha", "9876543210", "asha@mail.example", "No payment yet");
         assertEquals(List.of("name,mobile,email,complain", "Asha,9876543210,asha@mail.example,No payment yet"),
-                Files.readAllLines(data.resolve("Sheet1.csv")));
+                Files.readAllLines(sheets.data.resolve("Sheet1.csv")));
         assertEquals("YOUR COMPLAINED SUBMITED", ShadowToast.getTextOfLatestToast());
         Screens.assertOpened(screen, "HOME");
         assertEquals("{\"row\":2}", screen.Label5.Text());
@@ -58,6 +41,6 @@ public class COMPLAINTest {
     public void anEmptyBoxStillSendsItsFieldEmpty() throws Exception {
         submit("Ravi", "", "ravi@mail.example", "Late");
         assertEquals(List.of("name,mobile,email,complain", "Ravi,,ravi@mail.example,Late"),
-                Files.readAllLines(data.resolve("Sheet1.csv")));
+                Files.readAllLines(sheets.data.resolve("Sheet1.csv")));
     }
 }
