@@ -44,6 +44,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1831,8 +1833,8 @@ public class COMPLAIN extends Form implements Runnable
   }
 
   /**
-   * Posts the four fields as one string in a name=value format. Each value is joined exactly as
-   * the text box holds it.
+   * Posts the four fields as one string in a name=value format. Each value is joined URL-encoded,
+   * so an "&", "=" or "+" in a text box stays in its own field.
    */
   public Object submitbtn$Click()
     throws Throwable
@@ -1841,9 +1843,11 @@ public class COMPLAIN extends Form implements Runnable
     Pair formParts = LList.list1("name=");
     // Eight parts in this order: four field labels, each followed by its value. Example: name "A"
     // with the others empty gives "name=A&mobile=&email=&complain=".
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(formParts, runtime.getProperty$1(Lit92, Lit75), "&mobile=",
-        runtime.getProperty$1(Lit105, Lit75), "&email="), runtime.getProperty$1(Lit117, Lit75)), "&complain="),
-        runtime.getProperty$1(Lit128, Lit75));
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(formParts,
+        URLEncoder.encode(String.valueOf(runtime.getProperty$1(Lit92, Lit75)), "UTF-8"), "&mobile=",
+        URLEncoder.encode(String.valueOf(runtime.getProperty$1(Lit105, Lit75)), "UTF-8"), "&email="),
+        URLEncoder.encode(String.valueOf(runtime.getProperty$1(Lit117, Lit75)), "UTF-8")), "&complain="),
+        URLEncoder.encode(String.valueOf(runtime.getProperty$1(Lit128, Lit75)), "UTF-8"));
     // Lit150 holds eight "text" types, one for each joined part, so adding a field means extending
     // both.
     runtime.callComponentMethod(Lit148, Lit149, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, formParts, Lit150, "join")), Lit151);

@@ -268,9 +268,9 @@ public class HELP$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Only a HELP instance passes this check, so apply1 never sees any other type under selector
+      // Only a thrown error passes this check, so apply1 never sees any other type under selector
       // 12.
-      if (!(arg instanceof HELP)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -371,11 +371,11 @@ public class HELP$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof HELP)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -383,7 +383,7 @@ public class HELP$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -90,7 +90,7 @@ public class TASK3$frame extends ModuleBody {
       return 0;
     case 3: 
       // Selectors 3 and 5 accept only a Symbol. All other one-argument selectors accept any object
-      // here, except 12, which requires a TASK3.
+      // here, except 12, which requires a Throwable.
       if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
@@ -117,7 +117,7 @@ public class TASK3$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 12: 
-      if (!(arg1 instanceof TASK3)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -304,11 +304,11 @@ public class TASK3$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof TASK3)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // The failure code rises by one for each later argument position. This lets the caller
         // tell which argument failed.
         return -786430;
@@ -318,7 +318,7 @@ public class TASK3$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

@@ -166,7 +166,7 @@ public class TASK4$frame extends ModuleBody {
                                   $ctx.pc = 1;
                                   match = 0;
                                   break;
-            case 12:        if (value instanceof TASK4) {
+            case 12:        if (value instanceof Throwable) {
                                       $ctx.value1 = value;
                                       $ctx.proc = method;
                                       $ctx.pc = 1;
@@ -393,13 +393,13 @@ public class TASK4$frame extends ModuleBody {
                                   break;
             // Each nested check stores its value before the next check runs. On a mismatch, the
             // values already stored stay in $ctx, but proc and pc are left unset.
-            case 13:        if (arg1 instanceof TASK4) {
+            case 13:        if (arg1 instanceof Component) {
                                       $ctx.value1 = arg1;
-                                      if (arg2 instanceof Component) {
+                                      if (arg2 instanceof String) {
                                           $ctx.value2 = arg2;
                                           if (arg3 instanceof String) {
                                               $ctx.value3 = arg3;
-                                              if (arg4 instanceof String) {
+                                              if (arg4 instanceof Object[]) {
                                                   $ctx.value4 = arg4;
                                                   $ctx.proc = method;
                                                   $ctx.pc = 4;

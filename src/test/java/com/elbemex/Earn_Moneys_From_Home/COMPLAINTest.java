@@ -43,4 +43,12 @@ public class COMPLAINTest {
         assertEquals(List.of("name,mobile,email,complain", "Ravi,,ravi@mail.example,Late"),
                 Files.readAllLines(sheets.data.resolve("Sheet1.csv")));
     }
+
+    /** Each box's text is sent encoded, so "&", "=" and "+" stay in their own field. */
+    @Test
+    public void ampersandsEqualsAndPlusSignsStayInTheirField() throws Exception {
+        submit("Asha & Ravi", "+919876543210", "a=b@mail.example", "Task 2 & 3 not paid");
+        assertEquals(List.of("name,mobile,email,complain", "Asha & Ravi,+919876543210,a=b@mail.example,Task 2 & 3 not paid"),
+                Files.readAllLines(sheets.data.resolve("Sheet1.csv")));
+    }
 }
