@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -278,51 +277,38 @@ public class PAYMENT extends Form implements Runnable {
     {
         ModuleInfo.register(this);
         // A single frame holds every procedure body; $main points it back at this form.
-        PAYMENT$frame $instance = new PAYMENT$frame();
-        $instance.$main = this;
-        SimpleSymbol logFormName = this.SYM_ANDROID_LOG_FORM;
+        PAYMENT$frame frame = new PAYMENT$frame();
+        frame.$main = this;
         // 4097 = (1 << 12) | 1, exactly one argument.
-        this.androidLogFormProc = new ModuleMethod($instance, 1, (Object)logFormName, 4097);
-        SimpleSymbol addToFormEnvName = this.SYM_ADD_TO_FORM_ENV;
-        this.addToFormEnvironmentProc = new ModuleMethod($instance, 2, (Object)addToFormEnvName, 8194);
-        SimpleSymbol lookupInFormEnvName = this.SYM_LOOKUP_IN_FORM_ENV;
+        this.androidLogFormProc = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENV, 8194);
         // 8193 = (2 << 12) | 1, one or two arguments. This matches the optional default of
         // lookupInFormEnvironment.
-        this.lookupInFormEnvironmentProc = new ModuleMethod($instance, 3, (Object)lookupInFormEnvName, 8193);
-        SimpleSymbol isBoundInFormEnvName = this.SYM_IS_BOUND_IN_FORM_ENV;
-        this.isBoundInFormEnvironmentProc = new ModuleMethod($instance, 5, (Object)isBoundInFormEnvName, 4097);
-        SimpleSymbol addToGlobalVarEnvName = this.SYM_ADD_TO_GLOBAL_VAR_ENV;
-        this.addToGlobalVarEnvironmentProc = new ModuleMethod($instance, 6, (Object)addToGlobalVarEnvName, 8194);
-        SimpleSymbol addToEventsName = this.SYM_ADD_TO_EVENTS;
-        this.addToEventsProc = new ModuleMethod($instance, 7, (Object)addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = this.SYM_ADD_TO_COMPONENTS;
+        this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENV, 8193);
+        this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENV, 4097);
+        this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENV, 8194);
+        this.addToEventsProc = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
         // 16388 = (4 << 12) | 4, exactly four arguments.
-        this.addToComponentsProc = new ModuleMethod($instance, 8, (Object)addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = this.SYM_ADD_TO_GLOBAL_VARS;
-        this.addToGlobalVarsProc = new ModuleMethod($instance, 9, (Object)addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = this.SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.addToFormDoAfterCreationProc = new ModuleMethod($instance, 10, (Object)addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = this.SYM_SEND_ERROR;
-        this.sendErrorProc = new ModuleMethod($instance, 11, (Object)sendErrorName, 4097);
-        this.processExceptionProc = new ModuleMethod($instance, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = this.SYM_DISPATCH_EVENT;
-        this.dispatchEventProc = new ModuleMethod($instance, 13, (Object)dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = this.SYM_LOOKUP_HANDLER;
-        this.lookupHandlerProc = new ModuleMethod($instance, 14, (Object)lookupHandlerName, 8194);
+        this.addToComponentsProc = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.addToGlobalVarsProc = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.sendErrorProc = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+        this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEventProc = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookupHandlerProc = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Arity 0. The source-location property only labels this procedure in error output.
-        ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, (Object)null, 0);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime4413857062656532543.scm:552");
         thunk1 = nullValueThunk;
-        this.defineProc = new ModuleMethod($instance, 16, "$define", 0);
-        thunk2 = new ModuleMethod($instance, 17, (Object)null, 0);
-        thunk3 = new ModuleMethod($instance, 18, (Object)null, 0);
-        thunk4 = new ModuleMethod($instance, 19, (Object)null, 0);
-        thunk5 = new ModuleMethod($instance, 20, (Object)null, 0);
-        thunk6 = new ModuleMethod($instance, 21, (Object)null, 0);
-        thunk7 = new ModuleMethod($instance, 22, (Object)null, 0);
-        thunk8 = new ModuleMethod($instance, 23, (Object)null, 0);
-        SimpleSymbol button1ClickName = this.SYM_BUTTON1_CLICK;
-        this.Button1$Click = new ModuleMethod($instance, 24, (Object)button1ClickName, 0);
+        this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
+        thunk2 = new ModuleMethod(frame, 17, null, 0);
+        thunk3 = new ModuleMethod(frame, 18, null, 0);
+        thunk4 = new ModuleMethod(frame, 19, null, 0);
+        thunk5 = new ModuleMethod(frame, 20, null, 0);
+        thunk6 = new ModuleMethod(frame, 21, null, 0);
+        thunk7 = new ModuleMethod(frame, 22, null, 0);
+        thunk8 = new ModuleMethod(frame, 23, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 24, SYM_BUTTON1_CLICK, 0);
     }
 
     /**
@@ -431,14 +417,8 @@ public class PAYMENT extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {
-        // If the environment exists: 0 + 1 = 1, odd. If it is null: 1 + 1 = 2, even. Only the odd
-        // case goes on to check the binding.
-        int missingEnvironment = this.form$Mnenvironment == null ? 1 : 0;
-        missingEnvironment++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (missingEnvironment & 1) != 0;
         // Returns defaultValue when the environment is null or the symbol is unbound.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -532,7 +512,7 @@ public class PAYMENT extends Form implements Runnable {
      */
     public void addToEvents(Object componentName, Object eventName)
     {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -541,7 +521,7 @@ public class PAYMENT extends Form implements Runnable {
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
     {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -549,7 +529,7 @@ public class PAYMENT extends Form implements Runnable {
      */
     public void addToGlobalVars(Object var, Object valThunk)
     {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -557,7 +537,7 @@ public class PAYMENT extends Form implements Runnable {
      */
     public void addToFormDoAfterCreation(Object thunk)
     {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -595,7 +575,7 @@ public class PAYMENT extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args)
     {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z = false;
+        boolean handled = false;
         if(isBoundInFormEnvironment(registeredObject))
         {
             Object obj = lookupInFormEnvironment(registeredObject);
@@ -606,12 +586,10 @@ public class PAYMENT extends Form implements Runnable {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try
                 {
-                    Procedure procedure = Scheme.apply;
-                    LList lList = LList.makeList(args, 0);
-                    procedure.apply2(handler, lList);
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Set only after the handler returns normally. Any exception from the handler
                     // is logged, shown through processException and not rethrown.
-                    z = true;
+                    handled = true;
                 }
                 catch (Throwable ex)
                 {
@@ -630,7 +608,7 @@ public class PAYMENT extends Form implements Runnable {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
 
-        return z;
+        return handled;
     }
 
     /**
@@ -703,7 +681,6 @@ public class PAYMENT extends Form implements Runnable {
                 {
                     Object componentInfo = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -716,7 +693,6 @@ public class PAYMENT extends Form implements Runnable {
                 for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair) entry).getCdr())
                 {
                     Object componentInfo = ((Pair) entry).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE)
                     {
@@ -729,7 +705,6 @@ public class PAYMENT extends Form implements Runnable {
                 {
                     Object componentInfo = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 // Reached only when every step has finished.
@@ -755,11 +730,8 @@ public class PAYMENT extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
     {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty)
         {
             Pair pair = (Pair) rest;
@@ -768,7 +740,7 @@ public class PAYMENT extends Form implements Runnable {
             // below restores the original order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 

@@ -650,84 +650,64 @@ public class TASK2 extends Form implements Runnable {
     {
         ModuleInfo.register(this);
         // A single frame holds every procedure body; $main points it back at this form.
-        TASK2$frame $instance = new TASK2$frame();
-        $instance.$main = this;
-        SimpleSymbol logFormName = this.SYM_ANDROID_LOG_FORM;
+        TASK2$frame frame = new TASK2$frame();
+        frame.$main = this;
         // 4097 = (1 << 12) | 1, exactly one argument.
-        this.androidLogFormProc = new ModuleMethod($instance, 1, (Object)logFormName, 4097);
-        SimpleSymbol addToFormEnvName = this.SYM_ADD_TO_FORM_ENV;
-        this.addToFormEnvironmentProc = new ModuleMethod($instance, 2, (Object)addToFormEnvName, 8194);
-        SimpleSymbol lookupInFormEnvName = this.SYM_LOOKUP_IN_FORM_ENV;
+        this.androidLogFormProc = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENV, 8194);
         // 8193 = (2 << 12) | 1, one or two arguments. This matches the optional default of
         // lookupInFormEnvironment.
-        this.lookupInFormEnvironmentProc = new ModuleMethod($instance, 3, (Object)lookupInFormEnvName, 8193);
-        SimpleSymbol isBoundInFormEnvName = this.SYM_IS_BOUND_IN_FORM_ENV;
-        this.isBoundInFormEnvironmentProc = new ModuleMethod($instance, 5, (Object)isBoundInFormEnvName, 4097);
-        SimpleSymbol addToGlobalVarEnvName = this.SYM_ADD_TO_GLOBAL_VAR_ENV;
-        this.addToGlobalVarEnvironmentProc = new ModuleMethod($instance, 6, (Object)addToGlobalVarEnvName, 8194);
-        SimpleSymbol addToEventsName = this.SYM_ADD_TO_EVENTS;
-        this.addToEventsProc = new ModuleMethod($instance, 7, (Object)addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = this.SYM_ADD_TO_COMPONENTS;
+        this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENV, 8193);
+        this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENV, 4097);
+        this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENV, 8194);
+        this.addToEventsProc = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
         // 16388 = (4 << 12) | 4, exactly four arguments.
-        this.addToComponentsProc = new ModuleMethod($instance, 8, (Object)addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = this.SYM_ADD_TO_GLOBAL_VARS;
-        this.addToGlobalVarsProc = new ModuleMethod($instance, 9, (Object)addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = this.SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.addToFormDoAfterCreationProc = new ModuleMethod($instance, 10, (Object)addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = this.SYM_SEND_ERROR;
-        this.sendErrorProc = new ModuleMethod($instance, 11, (Object)sendErrorName, 4097);
-        this.processExceptionProc = new ModuleMethod($instance, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = this.SYM_DISPATCH_EVENT;
-        this.dispatchEventProc = new ModuleMethod($instance, 13, (Object)dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = this.SYM_LOOKUP_HANDLER;
-        this.lookupHandlerProc = new ModuleMethod($instance, 14, (Object)lookupHandlerName, 8194);
+        this.addToComponentsProc = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.addToGlobalVarsProc = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.sendErrorProc = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+        this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEventProc = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookupHandlerProc = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Arity 0. The source-location property only labels this procedure in error output.
-        ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, (Object)null, 0);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime4413857062656532543.scm:552");
         thunk1 = nullValueThunk;
-        this.defineProc = new ModuleMethod($instance, 16, "$define", 0);
-        thunk2 = new ModuleMethod($instance, 17, (Object)null, 4097);
-        thunk4 = new ModuleMethod($instance, 18, (Object)null, 4097);
-        thunk3 = new ModuleMethod($instance, 19, (Object)null, 0);
-        thunk5 = new ModuleMethod($instance, 20, (Object)null, 0);
-        SimpleSymbol initializeName = this.SYM_TASK2_INITIALIZE;
-        this.TASK2$Initialize = new ModuleMethod($instance, 21, (Object)initializeName, 0);
-        SimpleSymbol backPressedName = this.SYM_TASK2_BACK_PRESSED;
-        this.TASK2$BackPressed = new ModuleMethod($instance, 22, (Object)backPressedName, 0);
-        thunk6 = new ModuleMethod($instance, 23, (Object)null, 0);
-        thunk7 = new ModuleMethod($instance, 24, (Object)null, 0);
-        thunk8 = new ModuleMethod($instance, 25, (Object)null, 0);
-        thunk9 = new ModuleMethod($instance, 26, (Object)null, 0);
-        SimpleSymbol button1ClickName = this.SYM_BUTTON1_CLICK;
-        this.Button1$Click = new ModuleMethod($instance, 27, (Object)button1ClickName, 0);
-        thunk10 = new ModuleMethod($instance, 28, (Object)null, 0);
-        thunk11 = new ModuleMethod($instance, 29, (Object)null, 0);
-        thunk12 = new ModuleMethod($instance, 30, (Object)null, 0);
-        thunk13 = new ModuleMethod($instance, 31, (Object)null, 0);
-        SimpleSymbol button2ClickName = this.SYM_BUTTON2_CLICK;
-        this.Button2$Click = new ModuleMethod($instance, 32, (Object)button2ClickName, 0);
-        thunk14 = new ModuleMethod($instance, 33, (Object)null, 0);
-        thunk15 = new ModuleMethod($instance, 34, (Object)null, 0);
-        thunk16 = new ModuleMethod($instance, 35, (Object)null, 0);
-        thunk17 = new ModuleMethod($instance, 36, (Object)null, 0);
-        thunk18 = new ModuleMethod($instance, 37, (Object)null, 0);
-        thunk19 = new ModuleMethod($instance, 38, (Object)null, 0);
-        SimpleSymbol button3ClickName = this.SYM_BUTTON3_CLICK;
-        this.Button3$Click = new ModuleMethod($instance, 39, (Object)button3ClickName, 0);
-        thunk20 = new ModuleMethod($instance, 40, (Object)null, 0);
-        thunk21 = new ModuleMethod($instance, 41, (Object)null, 0);
-        thunk22 = new ModuleMethod($instance, 42, (Object)null, 0);
-        thunk23 = new ModuleMethod($instance, 43, (Object)null, 0);
-        SimpleSymbol bannerAdLoadedName = this.SYM_BANNER_AD_LOADED;
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 44, (Object)bannerAdLoadedName, 0);
-        thunk24 = new ModuleMethod($instance, 45, (Object)null, 0);
-        thunk25 = new ModuleMethod($instance, 46, (Object)null, 0);
-        SimpleSymbol interstitialAdLoadedName = this.SYM_INTERSTITIAL_AD_LOADED;
-        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod($instance, 47, (Object)interstitialAdLoadedName, 0);
-        SimpleSymbol afterSelectingName = this.SYM_SIDEBAR1_AFTER_SELECTING;
-        this.Sidebar1$AfterSelecting = new ModuleMethod($instance, 48, (Object)afterSelectingName, 8194);
-        thunk26 = new ModuleMethod($instance, 49, (Object)null, 0);
-        thunk27 = new ModuleMethod($instance, 50, (Object)null, 0);
+        this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
+        thunk2 = new ModuleMethod(frame, 17, null, 4097);
+        thunk4 = new ModuleMethod(frame, 18, null, 4097);
+        thunk3 = new ModuleMethod(frame, 19, null, 0);
+        thunk5 = new ModuleMethod(frame, 20, null, 0);
+        this.TASK2$Initialize = new ModuleMethod(frame, 21, SYM_TASK2_INITIALIZE, 0);
+        this.TASK2$BackPressed = new ModuleMethod(frame, 22, SYM_TASK2_BACK_PRESSED, 0);
+        thunk6 = new ModuleMethod(frame, 23, null, 0);
+        thunk7 = new ModuleMethod(frame, 24, null, 0);
+        thunk8 = new ModuleMethod(frame, 25, null, 0);
+        thunk9 = new ModuleMethod(frame, 26, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 27, SYM_BUTTON1_CLICK, 0);
+        thunk10 = new ModuleMethod(frame, 28, null, 0);
+        thunk11 = new ModuleMethod(frame, 29, null, 0);
+        thunk12 = new ModuleMethod(frame, 30, null, 0);
+        thunk13 = new ModuleMethod(frame, 31, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 32, SYM_BUTTON2_CLICK, 0);
+        thunk14 = new ModuleMethod(frame, 33, null, 0);
+        thunk15 = new ModuleMethod(frame, 34, null, 0);
+        thunk16 = new ModuleMethod(frame, 35, null, 0);
+        thunk17 = new ModuleMethod(frame, 36, null, 0);
+        thunk18 = new ModuleMethod(frame, 37, null, 0);
+        thunk19 = new ModuleMethod(frame, 38, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 39, SYM_BUTTON3_CLICK, 0);
+        thunk20 = new ModuleMethod(frame, 40, null, 0);
+        thunk21 = new ModuleMethod(frame, 41, null, 0);
+        thunk22 = new ModuleMethod(frame, 42, null, 0);
+        thunk23 = new ModuleMethod(frame, 43, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 44, SYM_BANNER_AD_LOADED, 0);
+        thunk24 = new ModuleMethod(frame, 45, null, 0);
+        thunk25 = new ModuleMethod(frame, 46, null, 0);
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 47, SYM_INTERSTITIAL_AD_LOADED, 0);
+        this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 48, SYM_SIDEBAR1_AFTER_SELECTING, 8194);
+        thunk26 = new ModuleMethod(frame, 49, null, 0);
+        thunk27 = new ModuleMethod(frame, 50, null, 0);
     }
 
     /**
@@ -1044,14 +1024,8 @@ public class TASK2 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {
-        // If the environment exists: 0 + 1 = 1, odd. If it is null: 1 + 1 = 2, even. Only the odd
-        // case goes on to check the binding.
-        int missingEnvironment = this.form$Mnenvironment == null ? 1 : 0;
-        missingEnvironment++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (missingEnvironment & 1) != 0;
         // Returns defaultValue when the environment is null or the symbol is unbound.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1214,9 +1188,6 @@ public class TASK2 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-        Object sidebar = SYM_SIDEBAR1;
-        SimpleSymbol startMethod = SYM_START;
-        ModuleMethod makeMenuList = runtime.make$Mnyail$Mnlist;
         // chain1 appends a cell after the given tail and returns the new cell. menuItems stays the
         // head, and after the next six calls it holds all seven labels.
         Pair menuItems = LList.list1("HOME");
@@ -1227,8 +1198,7 @@ public class TASK2 extends Form implements Runnable {
         Pair menuTail4 = LList.chain1(menuTail3, "CONTACT");
         // The returned cell is not needed; appending the last label is the whole effect.
         LList.chain1(menuTail4, "RATE THIS APP");
-        Object menuList = runtime.callYailPrimitive(makeMenuList, menuItems, LOC_LIST_A, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object menuList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, LOC_LIST_A, "make a list");
         // Seven icon names in the same order as the seven labels. Adding or removing an entry in
         // one list without the other puts the two lists out of step.
         Pair iconItems = LList.list1("home");
@@ -1240,7 +1210,7 @@ public class TASK2 extends Form implements Runnable {
         LList.chain1(iconTail4, "grade");
         // The three arguments match LOC_SIDEBAR_ARGS: the label list, the icon list, and the image
         // file name.
-        return runtime.callComponentMethod(sidebar, startMethod, LList.list3(menuList, runtime.callYailPrimitive(makeIconList, iconItems, LOC_LIST_B, "make a list"), "sidebarimeage.png"), LOC_SIDEBAR_ARGS);
+        return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_START, LList.list3(menuList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconItems, LOC_LIST_B, "make a list"), "sidebarimeage.png"), LOC_SIDEBAR_ARGS);
     }
 
     /**
@@ -1485,7 +1455,7 @@ public class TASK2 extends Form implements Runnable {
      */
     public void addToEvents(Object componentName, Object eventName)
     {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -1494,7 +1464,7 @@ public class TASK2 extends Form implements Runnable {
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
     {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1502,7 +1472,7 @@ public class TASK2 extends Form implements Runnable {
      */
     public void addToGlobalVars(Object var, Object valThunk)
     {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1510,7 +1480,7 @@ public class TASK2 extends Form implements Runnable {
      */
     public void addToFormDoAfterCreation(Object thunk)
     {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1548,7 +1518,7 @@ public class TASK2 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args)
     {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z = false;
+        boolean handled = false;
         if(isBoundInFormEnvironment(registeredObject))
         {
             Object obj = lookupInFormEnvironment(registeredObject);
@@ -1559,12 +1529,10 @@ public class TASK2 extends Form implements Runnable {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try
                 {
-                    Procedure procedure = Scheme.apply;
-                    LList lList = LList.makeList(args, 0);
-                    procedure.apply2(handler, lList);
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Set only after the handler returns normally. Any exception from the handler
                     // is logged, shown through processException and not rethrown.
-                    z = true;
+                    handled = true;
                 }
                 catch (Throwable ex)
                 {
@@ -1583,7 +1551,7 @@ public class TASK2 extends Form implements Runnable {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
 
-        return z;
+        return handled;
     }
 
     /**
@@ -1656,7 +1624,6 @@ public class TASK2 extends Form implements Runnable {
                 {
                     Object componentInfo = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1669,7 +1636,6 @@ public class TASK2 extends Form implements Runnable {
                 for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair) entry).getCdr())
                 {
                     Object componentInfo = ((Pair) entry).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE)
                     {
@@ -1682,7 +1648,6 @@ public class TASK2 extends Form implements Runnable {
                 {
                     Object componentInfo = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 // Reached only when every step has finished.
@@ -1708,11 +1673,8 @@ public class TASK2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
     {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty)
         {
             Pair pair = (Pair) rest;
@@ -1721,7 +1683,7 @@ public class TASK2 extends Form implements Runnable {
             // below restores the original order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
