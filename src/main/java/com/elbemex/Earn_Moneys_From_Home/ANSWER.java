@@ -545,117 +545,64 @@ public class ANSWER extends Form implements Runnable {
     frame.$main = this;
     // The last argument packs the argument count as max << 12 | min. For example, 4097 is exactly
     // one argument, 8194 exactly two, 16388 exactly four, and 8193 one or two.
-    final ModuleMethod androidLogForm = new ModuleMethod(frame, 1, Lit149, 4097);
-    this.android$Mnlog$Mnform = androidLogForm;
-    final ModuleMethod addToFormEnvironment = new ModuleMethod(frame, 2, Lit150, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = addToFormEnvironment;
-    final ModuleMethod lookupInFormEnvironment = new ModuleMethod(frame, 3, Lit151, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironment;
-    final ModuleMethod isBoundInFormEnvironment = new ModuleMethod(frame, 5, Lit152, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = isBoundInFormEnvironment;
-    final ModuleMethod addToGlobalVarEnvironment = new ModuleMethod(frame, 6, Lit153, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = addToGlobalVarEnvironment;
-    final ModuleMethod addToEvents = new ModuleMethod(frame, 7, Lit154, 8194);
-    this.add$Mnto$Mnevents = addToEvents;
-    final ModuleMethod addToComponents = new ModuleMethod(frame, 8, Lit155, 16388);
-    this.add$Mnto$Mncomponents = addToComponents;
-    final ModuleMethod addToGlobalVars = new ModuleMethod(frame, 9, Lit156, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = addToGlobalVars;
-    final ModuleMethod addToFormDoAfterCreation = new ModuleMethod(frame, 10, Lit157, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = addToFormDoAfterCreation;
-    final ModuleMethod sendError = new ModuleMethod(frame, 11, Lit158, 4097);
-    this.send$Mnerror = sendError;
-    final ModuleMethod processException = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.process$Mnexception = processException;
-    final ModuleMethod dispatchEvent = new ModuleMethod(frame, 13, Lit159, 16388);
-    this.dispatchEvent = dispatchEvent;
-    final ModuleMethod lookupHandler = new ModuleMethod(frame, 14, Lit160, 8194);
-    this.lookup$Mnhandler = lookupHandler;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit149, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit150, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit151, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit152, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit153, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit154, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit155, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit156, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit157, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit158, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit159, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit160, 8194);
     // The selector number identifies the method to the frame, so each number must stay unique.
     final ModuleMethod lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime4413857062656532543.scm:552");
     ANSWER.lambda$Fn1 = lambda$Fn1;
-    final ModuleMethod $define = new ModuleMethod(frame, 16, "$define", 0);
-    this.$define = $define;
-    final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
-    ANSWER.lambda$Fn2 = lambda$Fn2;
-    final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
-    ANSWER.lambda$Fn4 = lambda$Fn4;
-    final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    ANSWER.lambda$Fn3 = lambda$Fn3;
-    final ModuleMethod lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    ANSWER.lambda$Fn5 = lambda$Fn5;
-    final ModuleMethod answer$BackPressed = new ModuleMethod(frame, 21, Lit40, 0);
-    this.ANSWER$BackPressed = answer$BackPressed;
-    final ModuleMethod answer$Initialize = new ModuleMethod(frame, 22, Lit51, 0);
-    this.ANSWER$Initialize = answer$Initialize;
-    final ModuleMethod lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    ANSWER.lambda$Fn6 = lambda$Fn6;
-    final ModuleMethod lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    ANSWER.lambda$Fn7 = lambda$Fn7;
-    final ModuleMethod lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    ANSWER.lambda$Fn8 = lambda$Fn8;
-    final ModuleMethod lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    ANSWER.lambda$Fn9 = lambda$Fn9;
-    final ModuleMethod button1$Click = new ModuleMethod(frame, 27, Lit69, 0);
-    this.Button1$Click = button1$Click;
-    final ModuleMethod lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    ANSWER.lambda$Fn10 = lambda$Fn10;
-    final ModuleMethod lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    ANSWER.lambda$Fn11 = lambda$Fn11;
-    final ModuleMethod lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    ANSWER.lambda$Fn12 = lambda$Fn12;
-    final ModuleMethod lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    ANSWER.lambda$Fn13 = lambda$Fn13;
-    final ModuleMethod button2$Click = new ModuleMethod(frame, 32, Lit88, 0);
-    this.Button2$Click = button2$Click;
-    final ModuleMethod lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    ANSWER.lambda$Fn14 = lambda$Fn14;
-    final ModuleMethod lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    ANSWER.lambda$Fn15 = lambda$Fn15;
-    final ModuleMethod lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    ANSWER.lambda$Fn16 = lambda$Fn16;
-    final ModuleMethod lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    ANSWER.lambda$Fn17 = lambda$Fn17;
-    final ModuleMethod lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    ANSWER.lambda$Fn18 = lambda$Fn18;
-    final ModuleMethod lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    ANSWER.lambda$Fn19 = lambda$Fn19;
-    final ModuleMethod lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    ANSWER.lambda$Fn20 = lambda$Fn20;
-    final ModuleMethod lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    ANSWER.lambda$Fn21 = lambda$Fn21;
-    final ModuleMethod lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    ANSWER.lambda$Fn22 = lambda$Fn22;
-    final ModuleMethod lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    ANSWER.lambda$Fn23 = lambda$Fn23;
-    final ModuleMethod lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    ANSWER.lambda$Fn24 = lambda$Fn24;
-    final ModuleMethod lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    ANSWER.lambda$Fn25 = lambda$Fn25;
-    final ModuleMethod lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    ANSWER.lambda$Fn26 = lambda$Fn26;
-    final ModuleMethod lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    ANSWER.lambda$Fn27 = lambda$Fn27;
-    final ModuleMethod adMob_Banner1$AdLoaded = new ModuleMethod(frame, 47, Lit125, 0);
-    this.AdMob_Banner1$AdLoaded = adMob_Banner1$AdLoaded;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    ANSWER.lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
+    ANSWER.lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
+    ANSWER.lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    ANSWER.lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+    this.ANSWER$BackPressed = new ModuleMethod(frame, 21, Lit40, 0);
+    this.ANSWER$Initialize = new ModuleMethod(frame, 22, Lit51, 0);
+    ANSWER.lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    ANSWER.lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+    ANSWER.lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    ANSWER.lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 27, Lit69, 0);
+    ANSWER.lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    ANSWER.lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    ANSWER.lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    ANSWER.lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 32, Lit88, 0);
+    ANSWER.lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    ANSWER.lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+    ANSWER.lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+    ANSWER.lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+    ANSWER.lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    ANSWER.lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    ANSWER.lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+    ANSWER.lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+    ANSWER.lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+    ANSWER.lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    ANSWER.lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    ANSWER.lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+    ANSWER.lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+    ANSWER.lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 47, Lit125, 0);
     // 8194 means exactly two arguments: item position and item value.
-    final ModuleMethod sidebar1$AfterSelecting = new ModuleMethod(frame, 48, Lit130, 8194);
-    this.Sidebar1$AfterSelecting = sidebar1$AfterSelecting;
-    final ModuleMethod lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    ANSWER.lambda$Fn28 = lambda$Fn28;
-    final ModuleMethod lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-    ANSWER.lambda$Fn29 = lambda$Fn29;
-    final ModuleMethod lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-    ANSWER.lambda$Fn30 = lambda$Fn30;
-    final ModuleMethod lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    ANSWER.lambda$Fn31 = lambda$Fn31;
-    final ModuleMethod spreadsheets1$AfterGetAllData = new ModuleMethod(frame, 53, Lit145, 4097);
-    this.Spreadsheets1$AfterGetAllData = spreadsheets1$AfterGetAllData;
-    final ModuleMethod lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-    ANSWER.lambda$Fn32 = lambda$Fn32;
-    final ModuleMethod lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-    ANSWER.lambda$Fn33 = lambda$Fn33;
+    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 48, Lit130, 8194);
+    ANSWER.lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    ANSWER.lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+    ANSWER.lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+    ANSWER.lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+    this.Spreadsheets1$AfterGetAllData = new ModuleMethod(frame, 53, Lit145, 4097);
+    ANSWER.lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+    ANSWER.lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
   }
 
   /**
@@ -1350,7 +1297,7 @@ public class ANSWER extends Form implements Runnable {
    * Each entry is a (component . event) pair, read with car and cdr in $define.
    */
   public void addToEvents(final Object componentName, final Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons((Object)lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1358,21 +1305,21 @@ public class ANSWER extends Form implements Runnable {
    * cadddr, so this argument order must not change.
    */
   public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(containerName, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is a two-element list (symbol thunk); the thunk is called in $define.
    */
   public void addToGlobalVars(final Object var, final Object valThunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Thunks run in $define in the order added, after global variables and before components.
    */
   public void addToFormDoAfterCreation(final Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1531,7 +1478,6 @@ public class ANSWER extends Form implements Runnable {
           }
           final Object componentInfo = createPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           final Symbol containerSymbol;
@@ -1572,7 +1518,6 @@ public class ANSWER extends Form implements Runnable {
             throw new WrongType(ex, "arg0", -2, descriptors);
           }
           final Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // Sidebar1 is queued with Boolean.FALSE in place of a thunk, so it keeps its defaults.
           // Any other value is called with no arguments.
@@ -1592,7 +1537,6 @@ public class ANSWER extends Form implements Runnable {
           }
           final Object componentInfo = initializePair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The field is read back by name, so the creation pass must have filled it.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1612,11 +1556,8 @@ public class ANSWER extends Form implements Runnable {
    * non-symbol argument raises WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
-    final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       final Pair pair;
       try {
@@ -1638,7 +1579,7 @@ public class ANSWER extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     final CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
