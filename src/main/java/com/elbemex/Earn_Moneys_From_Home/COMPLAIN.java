@@ -78,9 +78,9 @@ public class COMPLAIN extends Form implements Runnable
   public HorizontalArrangement Horizontal_Arrangement1;
 
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod navigateOnItemSelectedThunk = null;
+  static ModuleMethod navigateOnItemSelectedProc = null;
   static ModuleMethod alternateNavigationThunk = null;
-  static ModuleMethod navigateOnItemSelectedAltThunk = null;
+  static ModuleMethod navigateOnItemSelectedAltProc = null;
   static ModuleMethod setFormPropertiesThunk = null;
   static ModuleMethod horizontalArrangementSetupThunk = null;
   static ModuleMethod horizontalArrangementSetupCopyThunk = null;
@@ -650,7 +650,7 @@ public class COMPLAIN extends Form implements Runnable
     // In the REPL, p$procedure3 is bound straight to the one-argument navigation procedure. On the
     // queued path it gets a zero-argument thunk, and $define stores what that thunk returns.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, navigateOnItemSelectedThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, navigateOnItemSelectedProc), result);
     } else {
       addToGlobalVars(Lit3, alternateNavigationThunk);
     }
@@ -889,11 +889,8 @@ public class COMPLAIN extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] symbolArgs)
     throws Throwable
   {
-    LList symbols = LList.makeList(symbolArgs, 0);
-    Procedure applyProcedure = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(symbolArgs, 0);
     while (remaining != LList.Empty) {
       Pair current;
       try
@@ -918,7 +915,7 @@ public class COMPLAIN extends Form implements Runnable
       // Names are prepended, then reversed in place below, so the join keeps argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = applyProcedure.apply2(appendMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedText;
     try
     {
@@ -950,18 +947,7 @@ public class COMPLAIN extends Form implements Runnable
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // The environment is only consulted when it exists.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: with no environment, i goes 1 → 2 and the low bit is 0, so defaultValue is
-    // returned. With an environment, i goes 0 → 1 and the low bit is 1, so the binding is
-    // consulted.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1199,7 +1185,6 @@ public class COMPLAIN extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1243,7 +1228,6 @@ public class COMPLAIN extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, toSetUp);
           }
           Object componentInfo = setUpPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Label5, Sidebar1 and Notifier1 are queued with #f instead of a setup thunk, so they
           // keep their default properties.
@@ -1265,7 +1249,6 @@ public class COMPLAIN extends Form implements Runnable
           }
           Object componentInfo = initPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the object back through the field set in the first pass, so a field reassigned
           // in between would be the one initialized.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1321,8 +1304,8 @@ public class COMPLAIN extends Form implements Runnable
     nullValueThunk = nullValueMethod;
     this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
     // Both navigation procedures take exactly one argument, the selected item.
-    navigateOnItemSelectedThunk = new ModuleMethod(frame, 17, null, 4097);
-    navigateOnItemSelectedAltThunk = new ModuleMethod(frame, 18, null, 4097);
+    navigateOnItemSelectedProc = new ModuleMethod(frame, 17, null, 4097);
+    navigateOnItemSelectedAltProc = new ModuleMethod(frame, 18, null, 4097);
     alternateNavigationThunk = new ModuleMethod(frame, 19, null, 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.COMPLAIN$BackPressed = new ModuleMethod(frame, 21, Lit41, 0);
@@ -1442,7 +1425,7 @@ public class COMPLAIN extends Form implements Runnable
 
   static Procedure alternateNavigationProcedure()
   {
-    return navigateOnItemSelectedAltThunk;
+    return navigateOnItemSelectedAltProc;
   }
 
   /**
