@@ -659,7 +659,7 @@ public class CONCACT extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars").toString());
     // This is cleared here; $define assigns this form only after run() finishes.
-    this.CONCACT = null;
+    CONCACT = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -1527,7 +1527,6 @@ public class CONCACT extends Form implements Runnable {
           createPair = (Pair) o;
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1547,7 +1546,6 @@ public class CONCACT extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           initPair = (Pair) o;
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1560,7 +1558,6 @@ public class CONCACT extends Form implements Runnable {
           initializePair = (Pair) o;
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1576,11 +1573,8 @@ public class CONCACT extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     // For example, symbols a and bc give the symbol abc. Every argument must be a Symbol, or the
     // cast fails.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
+    Object arg0 = LList.makeList(argsArray, 0);
     while (arg0 != LList.Empty) {
       Pair pair = (Pair) arg0;
       arg0 = pair.getCdr();
@@ -1588,7 +1582,7 @@ public class CONCACT extends Form implements Runnable {
     }
     // The strings were collected in reverse and are reversed in place here, so they join in
     // argument order.
-    return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   /**

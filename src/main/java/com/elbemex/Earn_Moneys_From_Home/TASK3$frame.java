@@ -65,9 +65,9 @@ public class TASK3$frame extends ModuleBody {
       return Values.empty;
     case 17: 
       // Static lambdas need no form instance, so they do not touch $main.
-      return TASK3.sidebarFirstListItem(arg1);
+      return TASK3.menuHandlerRepl(arg1);
     case 18: 
-      return TASK3.sidebarSecondListItem(arg1);
+      return TASK3.menuHandler(arg1);
     }
     // Unknown selectors fall through to the superclass, which raises the usual error for an
     // unhandled procedure.
@@ -342,7 +342,7 @@ public class TASK3$frame extends ModuleBody {
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return TASK3.sidebarSecondListProc();
+      return TASK3.menuHandlerValue();
     case 20: 
       return TASK3.setAppNameAndTitle();
     case 21: 

@@ -55,9 +55,9 @@ import kawa.standard.require;
 public class TASK3 extends Form implements Runnable {
   public static TASK3 TASK3;
   static ModuleMethod nullValueProc;
-  static ModuleMethod sidebarFirstListItemProc;
-  static ModuleMethod sidebarSecondListProcThunk;
-  static ModuleMethod sidebarSecondListItemProc;
+  static ModuleMethod menuHandlerReplProc;
+  static ModuleMethod menuHandlerValueThunk;
+  static ModuleMethod menuHandlerProc;
   static ModuleMethod setAppNameAndTitleThunk;
   static ModuleMethod configureArrangement1ReplThunk;
   static ModuleMethod configureArrangement1Thunk;
@@ -240,7 +240,7 @@ public class TASK3 extends Form implements Runnable {
   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
   /**
    * The REPL_* type lists hold the same values as their non-REPL twins. They are only used by
-   * sidebarFirstListItem, the REPL variant of the menu handler.
+   * menuHandlerRepl, the REPL variant of the menu handler.
    */
   static final PairWithPosition REPL_RATE_EQ_TYPES;
   static final PairWithPosition REPL_CONTACT_OPEN_TYPES;
@@ -510,9 +510,9 @@ public class TASK3 extends Form implements Runnable {
     // as a thunk that $define calls to get the handler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment
-                         (SYM_PROCEDURE3, sidebarFirstListItemProc), result);
+                         (SYM_PROCEDURE3, menuHandlerReplProc), result);
     } else {
-      addToGlobalVars(SYM_PROCEDURE3, sidebarSecondListProcThunk);
+      addToGlobalVars(SYM_PROCEDURE3, menuHandlerValueThunk);
     }
     // AppName, Title and TitleVisible are set right away in the REPL. Outside it they are wrapped
     // in a promise and forced by $define after globals exist and before components are built.
@@ -761,7 +761,7 @@ public class TASK3 extends Form implements Runnable {
    * Values.empty and does nothing. A Package value is the runtime's unbound marker and raises
    * "Unbound Variable" instead of being compared.
    */
-  static Object sidebarFirstListItem(Object itemValue) throws Throwable {
+  static Object menuHandlerRepl(Object itemValue) throws Throwable {
     return (runtime.callYailPrimitive
             (runtime.yail$Mnequal$Qu,
              LList.list2((itemValue instanceof Package)
@@ -845,16 +845,16 @@ public class TASK3 extends Form implements Runnable {
    * Thunk queued under p$procedure3. $define calls it once and stores the returned procedure as
    * the global's value.
    */
-  static Procedure sidebarSecondListProc() {
-    return sidebarSecondListItemProc;
+  static Procedure menuHandlerValue() {
+    return menuHandlerProc;
   }
 
   /**
-   * Non-REPL menu handler. Same branches and order as sidebarFirstListItem; only the type lists
+   * Non-REPL menu handler. Same branches and order as menuHandlerRepl; only the type lists
    * differ. Labels are compared with the runtime's "=" primitive, so the item text must match the
    * labels built in TASK3$Initialize.
    */
-  static Object sidebarSecondListItem(Object itemValue) throws Throwable {
+  static Object menuHandler(Object itemValue) throws Throwable {
     return (runtime.callYailPrimitive
             (runtime.yail$Mnequal$Qu,
              LList.list2((itemValue instanceof Package)
@@ -1251,8 +1251,7 @@ public class TASK3 extends Form implements Runnable {
 
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean x = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-    return x ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1311,8 +1310,8 @@ public class TASK3 extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -1371,16 +1370,16 @@ public class TASK3 extends Form implements Runnable {
       // The form binds itself under "TASK3". Components whose container is SYM_TASK3 find their
       // parent through this binding, so it must come before the component passes.
       addToFormEnvironment(SYM_TASK3, this);
-      Object forms = this.events$Mnto$Mnregister;
+      Object events = this.events$Mnto$Mnregister;
       // Events are registered newest-first. Order does not matter here, as each pair is registered
       // independently.
-      while (forms != LList.Empty) {
-        Object currentFormInfo = ((Pair) forms).getCar();
-        Object componentName = lists.car.apply1(currentFormInfo);
-        Object eventName = lists.cdr.apply1(currentFormInfo);
+      while (events != LList.Empty) {
+        Object eventInfo = ((Pair) events).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
                                                    eventName == null ? null : eventName.toString());
-        forms = ((Pair) forms).getCdr();
+        events = ((Pair) events).getCdr();
       }
       try {
         // Added last, so after the reverse *the-null-value* is defined after p$procedure3.
@@ -1405,14 +1404,13 @@ public class TASK3 extends Form implements Runnable {
         }
         // First pass: create every component in registration order, store it in its same-named
         // field and bind it in the form environment. A container has to be created in an earlier
-        // step than its children, because the lookup above returns Boolean.FALSE for an unbound
+        // step than its children, because the lookup below returns Boolean.FALSE for an unbound
         // container.
         LList componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
         filo = componentsToCreate;
         while (filo != LList.Empty) {
           Object cur_com = ((Pair) filo).getCar();
           Object componentName = lists.caddr.apply1(cur_com);
-          lists.cadddr.apply1(cur_com);
           Object componentType = lists.cadr.apply1(cur_com);
           Object containerName = lists.car.apply1(cur_com);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1426,7 +1424,6 @@ public class TASK3 extends Form implements Runnable {
         filo = componentsToCreate;
         while (filo != LList.Empty) {
           Object cur_com = ((Pair) filo).getCar();
-          lists.caddr.apply1(cur_com);
           Object init_thunk = lists.cadddr.apply1(cur_com);
           if (init_thunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init_thunk);
@@ -1439,13 +1436,12 @@ public class TASK3 extends Form implements Runnable {
         while (filo != LList.Empty) {
           Object cur_com = ((Pair) filo).getCar();
           Object componentName = lists.caddr.apply1(cur_com);
-          lists.cadddr.apply1(cur_com);
           callInitialize(SlotGet.field.apply2(this, componentName));
           filo = ((Pair) filo).getCdr();
         }
         return;
-      } catch (YailRuntimeError _ex) {
-        processException(_ex);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -1458,9 +1454,8 @@ public class TASK3 extends Form implements Runnable {
    * symbol with the empty name.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1505,9 +1500,9 @@ public class TASK3 extends Form implements Runnable {
     method.setProperty("source-location", "/tmp/runtime4413857062656532543.scm:552");
     nullValueProc = method;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    sidebarFirstListItemProc = new ModuleMethod(frame, 17, null, 4097);
-    sidebarSecondListItemProc = new ModuleMethod(frame, 18, null, 4097);
-    sidebarSecondListProcThunk = new ModuleMethod(frame, 19, null, 0);
+    menuHandlerReplProc = new ModuleMethod(frame, 17, null, 4097);
+    menuHandlerProc = new ModuleMethod(frame, 18, null, 4097);
+    menuHandlerValueThunk = new ModuleMethod(frame, 19, null, 0);
     setAppNameAndTitleThunk = new ModuleMethod(frame, 20, null, 0);
     this.TASK3$BackPressed = new ModuleMethod(frame, 21, SYM_TASK3_BACK_PRESSED, 0);
     this.TASK3$Initialize = new ModuleMethod(frame, 22, SYM_TASK3_INITIALIZE, 0);
