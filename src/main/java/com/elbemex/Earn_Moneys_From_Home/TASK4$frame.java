@@ -92,8 +92,8 @@ public class TASK4$frame extends ModuleBody {
             case 20:        return TASK4.setAppProperties();
             case 21:        return $main.TASK4$BackPressed();
             case 22:        return $main.TASK4$Initialize();
-            // Property setters: the odd selector of each pair is the copy run in the REPL, the
-            // even one the copy queued for $define.
+            // Property setters come in pairs: the lower selector of each pair is the copy run in the
+            // REPL, the higher one the copy queued for $define.
             case 23:        return TASK4.horizontalArrangement1Properties();
             case 24:        return TASK4.horizontalArrangement1PropertiesAlt();
             case 25:        return TASK4.button1Properties();

@@ -971,9 +971,6 @@ public class TASK4 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(bannerName, loadAdMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(interstitialName, loadAdMethod, LList.Empty, LList.Empty);
-        SimpleSymbol component = sidebar1Name;
-        SimpleSymbol method = startMethod;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // list1 makes the head pair, and each chain call appends after the tail it is given. The
         // head keeps the whole list, so the chain results can be dropped. That gives HOME, then
         // four more, then CONTACT, then RATE THIS APP: 7 items.
@@ -982,8 +979,7 @@ public class TASK4 extends Form implements Runnable {
                 "RATE THIS APP");
         // The position data lists seven any entries, one per item. Changing the number of items
         // without changing the matching position list leaves the error information out of step.
-        Object menuList = runtime.callYailPrimitive(makeList, menuItems, sidebarMenuPosition, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object menuList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, sidebarMenuPosition, "make a list");
         // The icons are paired with the items by position, home with HOME through grade with RATE
         // THIS APP. Both lists hold 7 entries and must stay the same length and order.
         Pair iconNames = LList.list1("home");
@@ -991,8 +987,8 @@ public class TASK4 extends Form implements Runnable {
                 "contacts"), "grade");
         // sidebarStartTypes gives the argument types list, list and text, in the same order as
         // these three arguments.
-        return runtime.callComponentMethod(component, method,
-                LList.list3(menuList, runtime.callYailPrimitive(makeIconList, iconNames, sidebarIconsPosition,
+        return runtime.callComponentMethod(sidebar1Name, startMethod,
+                LList.list3(menuList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconNames, sidebarIconsPosition,
                 "make a list"), "sidebarimeage.png"),
                 sidebarStartTypes);
     }
@@ -1229,20 +1225,7 @@ public class TASK4 extends Form implements Runnable {
      * it does not throw.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int isNull;
-        if (form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        // Worked values: with a null environment, 1 becomes 2, and 2 & 1 is 0. With an environment
-        // present, 0 becomes 1, and 1 & 1 is 1.
-        isNull++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (isNull & 1) != 0;
-        // isBound is only consulted once the environment is known to exist.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-                ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1393,7 +1376,6 @@ public class TASK4 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1416,7 +1398,6 @@ public class TASK4 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
-                        rest = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1426,7 +1407,6 @@ public class TASK4 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         // A variable name that is not a Symbol stops the whole global pass with
                         // WrongType.
@@ -1441,7 +1421,6 @@ public class TASK4 extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1456,21 +1435,16 @@ public class TASK4 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
-                        rest = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The result is discarded, but the call still requires each descriptor to have
-                    // four elements: container, type, name and init thunk.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1488,7 +1462,6 @@ public class TASK4 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1502,12 +1475,10 @@ public class TASK4 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A component queued with FALSE as its thunk has no designer properties and is
                     // skipped. Sidebar1 is queued that way.
@@ -1521,13 +1492,11 @@ public class TASK4 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
-                        rest = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1544,16 +1513,12 @@ public class TASK4 extends Form implements Runnable {
      * give the symbol Button1$Click. Any argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1569,7 +1534,7 @@ public class TASK4 extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
