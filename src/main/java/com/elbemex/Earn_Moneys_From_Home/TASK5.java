@@ -183,7 +183,7 @@ public class TASK5 extends Form implements Runnable {
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol taskInitializeSymbol;
     static final PairWithPosition sidebarStartArgsPosition;
-    static final PairWithPosition sidebarValuesPosition;
+    static final PairWithPosition sidebarIconsPosition;
     static final PairWithPosition sidebarLabelsPosition;
     static final SimpleSymbol startSymbol;
     static final SimpleSymbol sidebar1Symbol;
@@ -586,7 +586,7 @@ public class TASK5 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(icons, "share", "live_help", "transfer_within_a_station", "message"), "contacts"), "grade");
         // Start takes three arguments: the labels, the icons and an image file name, matching the
         // three entries of sidebarStartArgsPosition.
-        return runtime.callComponentMethod(sidebar1Symbol, startSymbol, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, sidebarValuesPosition, "make a list"), "sidebarimeage.png"), sidebarStartArgsPosition);
+        return runtime.callComponentMethod(sidebar1Symbol, startSymbol, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, sidebarIconsPosition, "make a list"), "sidebarimeage.png"), sidebarStartArgsPosition);
     }
 
     public Object TASK5$BackPressed() throws Throwable {
@@ -793,13 +793,13 @@ public class TASK5 extends Form implements Runnable {
      */
     public Object Sidebar1$AfterSelecting(Object itemPosition, Object itemValue) throws Throwable {
         runtime.sanitizeComponentData(itemPosition);
-        Object setformal = runtime.sanitizeComponentData(itemValue);
+        Object sanitizedValue = runtime.sanitizeComponentData(itemValue);
         runtime.setThisForm();
         // The sidebar is hidden before routing, so it is already closed when another screen opens.
         runtime.callComponentMethod(sidebar1Symbol, hideSymbol, LList.Empty, LList.Empty);
         // Looks up the route procedure by its global variable name at call time, then applies it
         // to the selected value.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sidebarRouteVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (setformal instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context"), "Unbound Variable") : setformal);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sidebarRouteVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (sanitizedValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedValue);
     }
 
     /**
@@ -829,15 +829,7 @@ public class TASK5 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol varname, Object default$Mnvalue) {
         // Only looks the name up when the environment exists.
-        int missingCount;
-        if (form$Mnenvironment == null) {
-            missingCount = 1;
-        } else {
-            missingCount = 0;
-        }
-        missingCount++;
-        boolean hasEnvironment = (missingCount & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(varname) : hasEnvironment) ? form$Mnenvironment.get(varname) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(varname) ? form$Mnenvironment.get(varname) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol varname) {
@@ -1009,7 +1001,6 @@ public class TASK5 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by symbol in the form environment. A container must
                     // therefore be added to the components list before its children, e.g.
@@ -1050,7 +1041,6 @@ public class TASK5 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, componentList);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1068,7 +1058,6 @@ public class TASK5 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1087,11 +1076,8 @@ public class TASK5 extends Form implements Runnable {
      * "Button1$Click". An argument that is not a Symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList stringList = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1113,7 +1099,7 @@ public class TASK5 extends Form implements Runnable {
             // before joining.
             stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1327,7 +1313,7 @@ public class TASK5 extends Form implements Runnable {
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             taskInitializeSymbol = (SimpleSymbol) new SimpleSymbol("TASK5$Initialize").readResolve();
             sidebarStartArgsPosition = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70243), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70238), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70232);
-            sidebarValuesPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70188), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70184), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70180), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70176), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70172), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70168), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70163);
+            sidebarIconsPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70188), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70184), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70180), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70176), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70172), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70168), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 70163);
             sidebarLabelsPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 69998), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 69994), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 69990), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 69986), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 69982), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 69978), "/tmp/1530886422177_0.7031101771465478-0/youngandroidproject/../src/com/example/Earn_Moneys_From_Home/TASK5.yail", 69973);
             startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
             sidebar1Symbol = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
